@@ -9,6 +9,7 @@ import clojure.lang.PersistentList;
 import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Tuple;
+import clojure.lang.Util;
 import clojure.lang.Var;
 
 import java.util.Arrays;
@@ -46,7 +47,14 @@ public class core__init {
         ((IFn)(new core$loading__5569__auto____3161())).invoke();
         // Registers the namespace unless it is clojure.core itself
         if(!const__1.equals(const__2))
-            LockingTransaction.runInTransaction(new core$fn__3163());
+            try
+            {
+                LockingTransaction.runInTransaction(new core$fn__3163());
+            }
+            catch(Exception e)
+            {
+                throw Util.sneakyThrow(e);
+            }
         // Metadata is set before bindRoot, so the var carries its arglists and doc by the time foo
         // is callable.
         Var fooVar = const__3;
