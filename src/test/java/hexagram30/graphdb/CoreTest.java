@@ -6,8 +6,7 @@ import org.junit.Test;
 import static org.junit.Assert.assertEquals;
 
 /** Tests the namespace as Clojure's load runs its loader. */
-public class CoreTest
-{
+public class CoreTest {
     static Object run(String form)
     {
         return Clojure.var("clojure.core", "load-string").invoke("(load \"/hexagram30/graphdb/core\") " + form);
