@@ -44,7 +44,7 @@ public class core__init {
     public static void load()
     {
         ((IFn)const__0.getRawRoot()).invoke(const__1);
-        ((IFn)(new core$loading__5569__auto____3161())).invoke();
+        new core$loading__5569__auto____3161().invoke();
         // Registers the namespace unless it is clojure.core itself
         if(!const__1.equals(const__2))
             try
@@ -64,10 +64,10 @@ public class core__init {
 
     public static void __init0()
     {
-        const__0 = ((Var) RT.var("clojure.core", "in-ns"));
-        const__1 = ((AFn)Symbol.intern(null, "hexagram30.graphdb.core"));
-        const__2 = ((AFn)Symbol.intern(null, "clojure.core"));
-        const__3 = ((Var) RT.var("hexagram30.graphdb.core", "foo"));
+        const__0 = RT.var("clojure.core", "in-ns");
+        const__1 = Symbol.intern(null, "hexagram30.graphdb.core");
+        const__2 = Symbol.intern(null, "clojure.core");
+        const__3 = RT.var("hexagram30.graphdb.core", "foo");
         // Metadata map: arglists ([x]), doc string, and source position line 3, column 1 in
         // core.clj.
         const__12 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "doc"), "I don't do a whole lot.", RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "hexagram30/graphdb/core.clj"));
