@@ -70,6 +70,6 @@ public class core__init {
         const__3 = RT.var("hexagram30.graphdb.core", "foo");
         // Metadata map: arglists ([x]), doc string, and source position line 3, column 1 in
         // core.clj.
-        const__12 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(new Object[]{Tuple.create(Symbol.intern(null, "x"))})), RT.keyword(null, "doc"), "I don't do a whole lot.", RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "hexagram30/graphdb/core.clj"));
+        const__12 = ((AFn)RT.map(RT.keyword(null, "arglists"), PersistentList.create(Arrays.asList(Tuple.create(Symbol.intern(null, "x")))), RT.keyword(null, "doc"), "I don't do a whole lot.", RT.keyword(null, "line"), 3, RT.keyword(null, "column"), 1, RT.keyword(null, "file"), "hexagram30/graphdb/core.clj"));
     }
 }
